@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): any entity.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft): an entity that keeps active effects, one per effect type.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.getEffect(), instance);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	/** Host tick: counts every effect down and drops the expired. */
+	public void tickEffects() {
+		effects.values().removeIf(instance -> !instance.tick());
+	}
+}

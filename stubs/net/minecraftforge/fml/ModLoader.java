@@ -1,0 +1,26 @@
+// Stand-in for the host (Forge): does the host's part of loading one mod, once per run.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static Object mod;
+
+	/**
+	 * Constructs the @Mod class, registers the @Mod.EventBusSubscriber classes on the Forge bus and
+	 * posts the registry events on the mod bus; later calls return the mod already loaded.
+	 */
+	public static synchronized Object load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
+		if (mod != null)
+			return mod;
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> subscriber : subscribers)
+			MinecraftForge.EVENT_BUS.register(subscriber);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.FEATURES));
+		return mod;
+	}
+}
