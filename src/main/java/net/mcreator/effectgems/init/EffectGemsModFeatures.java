@@ -1,7 +1,10 @@
 package net.mcreator.effectgems.init;
 
 import net.mcreator.effectgems.world.features.GemtempleFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,10 @@ public class EffectGemsModFeatures {
 	 * registration time.
 	 */
 	public static final RegistryObject<Feature<?>> GEMTEMPLE = REGISTRY.register("gemtemple", GemtempleFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		if (GemtempleFeature.GENERATE_BIOMES == null || GemtempleFeature.GENERATE_BIOMES.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(GemtempleFeature.placedFeature());
+	}
 }
