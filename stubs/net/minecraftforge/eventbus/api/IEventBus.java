@@ -32,7 +32,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
 	}
