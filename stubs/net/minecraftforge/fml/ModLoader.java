@@ -7,20 +7,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static Object mod;
+	private static boolean loaded;
 
 	/**
 	 * Constructs the @Mod class, registers the @Mod.EventBusSubscriber classes on the Forge bus and
-	 * posts the registry events on the mod bus; later calls return the mod already loaded.
+	 * posts the registry events on the mod bus; later calls do nothing.
 	 */
-	public static synchronized Object load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
-		if (mod != null)
-			return mod;
-		mod = modClass.getConstructor().newInstance();
+	public static synchronized void load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
+		if (loaded)
+			return;
+		loaded = true;
+		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			MinecraftForge.EVENT_BUS.register(subscriber);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.FEATURES));
-		return mod;
 	}
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,9 +21,7 @@ class EffectGemsModTest {
 	void loadingRegistersEveryItemAndTheTemple() throws Exception {
 		assertThrows(RuntimeException.class, EffectGemsModItems.STRENGTH_GEM::get);
 		ModLoader.load(EffectGemsMod.class, EffectGemsModFeatures.class);
-		for (String id : List.of("strength_gem", "strength_2_gem", "regeneration_gem", "regeneration_2_gem", "resistance_gem", "resistance_2_gem",
-				"absorption_gem", "absorption_2_gem", "jump_boost_gem", "jumpboost_2_gem", "speed_gem", "speed_2_gem", "hero_gem", "haste_gem",
-				"haste_2_gem", "lucky_gem", "luck_2_gem", "fire_gem", "saturation_gem", "gem_shard", "invisibily_gen", "conduit_gem"))
+		for (String id : Stream.concat(GemsInHandTest.GEMS.stream().map(GemsInHandTest.Gem::id), Stream.of("gem_shard")).toList())
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("effect_gems", id)), id);
 		assertSame(EffectGemsModItems.STRENGTH_GEM.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("effect_gems:strength_gem")));
 		assertSame(EffectGemsModFeatures.GEMTEMPLE.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation("effect_gems:gemtemple")));
