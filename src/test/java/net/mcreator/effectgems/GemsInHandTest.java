@@ -62,6 +62,20 @@ class GemsInHandTest {
 	}
 
 	@Test
+	void regenerationGemsHealWhileHeld() {
+		for (Gem gem : List.of(GEMS.get(2), GEMS.get(3))) {
+			LivingEntity entity = new LivingEntity();
+			entity.m_21153_(10);
+			for (int tick = 0; tick < 100; tick++) {
+				entity.tickEffects();
+				stack(gem.id()).inventoryTick(LEVEL, entity, 0, true);
+			}
+			// One point every 50 ticks at level I, every 25 at level II.
+			assertEquals(12 + 2 * gem.amplifier(), entity.m_21223_(), gem.id());
+		}
+	}
+
+	@Test
 	void theShardGivesNothingAndOnlyLivingEntitiesAreAffected() {
 		LivingEntity entity = new LivingEntity();
 		stack("gem_shard").inventoryTick(LEVEL, entity, 0, true);
