@@ -79,7 +79,7 @@ public class GemtempleFeature extends class_3031<class_3111> {
 				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
-								.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+								.method_15123(class_2470.values()[context.method_33654().method_43048(4)])
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16718)
 								.method_15133(false),
 						context.method_33654(), 2))
