@@ -37,7 +37,7 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	/** Host tick: counts every effect down and drops the expired. */
+	/** Host tick: lets every effect act and count down, and drops the expired. */
 	public void tickEffects() {
 		effects.values().removeIf(instance -> !instance.tick(this));
 	}
