@@ -78,7 +78,7 @@ public class GemtempleFeature extends Feature<NoneFeatureConfiguration> {
 				// The position is one block below the ocean-floor worldgen heightmap, so the
 				// template's origin sits in the top solid block rather than on it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -76,7 +76,7 @@ public class GemtempleFeature extends class_3031<class_3111> {
 				// One below the heightmap value, so the template's origin sits in the top surface
 				// block rather than above it.
 				int y = context.method_33652().method_8624(class_2902.class_2903.field_13195, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y + 0, z + 0);
+				class_2338 spawnTo = new class_2338(x, y, z);
 				if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
 								.method_15123(class_2470.values()[context.method_33654().method_43048(4)])
